@@ -8,7 +8,7 @@ import java.util.List;
  * Contract for a client security service: the current user session, role checks, a validity check,
  * and observers of session changes.
  */
-public abstract class ASecurityContext extends AService {
+public abstract class ASecurityContext extends AService implements ISecurityContext {
 
 	public abstract IUserSession getUserSession();
 

@@ -1,0 +1,8 @@
+package com.talrotia.gwt.client.cache;
+
+/**
+ * A cache managed by the cache service.
+ */
+public interface ICache {
+
+}

@@ -1,0 +1,8 @@
+package com.talrotia.gwt.client.communication;
+
+/**
+ * Proxy of a server call.
+ */
+public abstract class AProxy<T> {
+
+}

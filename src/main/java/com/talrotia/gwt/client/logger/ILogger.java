@@ -1,0 +1,8 @@
+package com.talrotia.gwt.client.logger;
+
+/**
+ * A logger given by the logger service.
+ */
+public interface ILogger {
+
+}

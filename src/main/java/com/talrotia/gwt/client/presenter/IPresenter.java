@@ -1,0 +1,8 @@
+package com.talrotia.gwt.client.presenter;
+
+/**
+ * A presenter of the framework.
+ */
+public interface IPresenter {
+
+}

@@ -1,0 +1,8 @@
+package com.talrotia.shared.result.facade;
+
+/**
+ * Result of a command facade call.
+ */
+public interface ICommandFacadeResult<T> {
+
+}
