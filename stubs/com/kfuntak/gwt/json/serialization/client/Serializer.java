@@ -10,10 +10,6 @@ public class Serializer {
 
 	private final Gson gson = new Gson();
 
-	public Serializer() {
-		super();
-	}
-
 	public String serialize(final Object pojo) {
 		return gson.toJson(pojo);
 	}
